@@ -1,0 +1,5 @@
+package com.pridalia.CC;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

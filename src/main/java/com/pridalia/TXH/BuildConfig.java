@@ -1,0 +1,5 @@
+package com.pridalia.TXH;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
